@@ -1,5 +1,6 @@
 package com.example.create_schematic_compute.network;
 
+import java.util.function.Supplier;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
@@ -48,5 +49,35 @@ public class AllPackets {
                 MonitorRedstoneSyncPacket.CODEC,
                 (packet, context) -> packet.handle(context)
         );
+    }
+
+    record BlueprintSavePacket() {
+        static final String TYPE = "create_schematic_compute:blueprint_save";
+        static final Supplier<BlueprintSavePacket> CODEC = BlueprintSavePacket::new;
+        void handle(Object context) {}
+    }
+
+    record BlueprintTogglePacket() {
+        static final String TYPE = "create_schematic_compute:blueprint_toggle";
+        static final Supplier<BlueprintTogglePacket> CODEC = BlueprintTogglePacket::new;
+        void handle(Object context) {}
+    }
+
+    record ControlSeatInputPacket() {
+        static final String TYPE = "create_schematic_compute:control_seat_input";
+        static final Supplier<ControlSeatInputPacket> CODEC = ControlSeatInputPacket::new;
+        void handle(Object context) {}
+    }
+
+    record MonitorSettingsPacket() {
+        static final String TYPE = "create_schematic_compute:monitor_settings";
+        static final Supplier<MonitorSettingsPacket> CODEC = MonitorSettingsPacket::new;
+        void handle(Object context) {}
+    }
+
+    record MonitorRedstoneSyncPacket() {
+        static final String TYPE = "create_schematic_compute:monitor_redstone_sync";
+        static final Supplier<MonitorRedstoneSyncPacket> CODEC = MonitorRedstoneSyncPacket::new;
+        void handle(Object context) {}
     }
 }
